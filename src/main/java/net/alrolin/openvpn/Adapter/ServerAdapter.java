@@ -530,7 +530,7 @@ public class ServerAdapter {
                 id_flag = R.drawable.ad;
                 left_icon.setImageResource(id_flag);
             }
-            else if (myData.contains("-AQ"))  {
+            else if (myData.contains("-AQ-"))  {
                 id_flag = R.drawable.aq;
                 left_icon.setImageResource(id_flag);
             }
