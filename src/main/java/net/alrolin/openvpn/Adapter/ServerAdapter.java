@@ -45,7 +45,7 @@ public class ServerAdapter {
                 str_ret[i] = adapter.getItem(i);
         }
         else
-            str_ret = (String[])null;
+            str_ret = null;
 
         return str_ret;
     }
@@ -76,7 +76,7 @@ public class ServerAdapter {
         String str_ret;
 
         if (adapter == null)
-            str_ret = (String)null;
+            str_ret = null;
         else
             str_ret = adapter.getItem(index);
 
@@ -173,13 +173,13 @@ public class ServerAdapter {
             // the branches below set only what differs and never reset the backgrounds that other
             // branches change.
             View mySpinner = inflater.inflate(R.layout.spinner_item, prnt, false);
-            TextView main_text = (TextView) mySpinner.findViewById(R.id.spinner_item_txt);
-            ImageView left_icon = (ImageView) mySpinner.findViewById(R.id.spinner_item_image);
-            RelativeLayout l_stag = (RelativeLayout) mySpinner.findViewById(R.id.anim_stag);
-            TextView category = (TextView) mySpinner.findViewById(R.id.category_txt);
-            TextView category1 = (TextView) mySpinner.findViewById(R.id.category1_txt);
-            LinearLayout l_cat = (LinearLayout) mySpinner.findViewById(R.id.l_cat);
-            LinearLayout l_cat1 = (LinearLayout) mySpinner.findViewById(R.id.l_cat1);
+            TextView main_text = mySpinner.findViewById(R.id.spinner_item_txt);
+            ImageView left_icon = mySpinner.findViewById(R.id.spinner_item_image);
+            RelativeLayout l_stag = mySpinner.findViewById(R.id.anim_stag);
+            TextView category = mySpinner.findViewById(R.id.category_txt);
+            TextView category1 = mySpinner.findViewById(R.id.category1_txt);
+            LinearLayout l_cat = mySpinner.findViewById(R.id.l_cat);
+            LinearLayout l_cat1 = mySpinner.findViewById(R.id.l_cat1);
 
             int id_flag;
             String cat;
