@@ -172,14 +172,14 @@ public class ServerAdapter {
             // color or background from an earlier row can carry over into this one. That is why
             // the branches below set only what differs and never reset the backgrounds that other
             // branches change.
-            View mySpinner = inflater.inflate(R.layout.spinner_item, prnt, false);
-            TextView main_text = mySpinner.findViewById(R.id.spinner_item_txt);
-            ImageView left_icon = mySpinner.findViewById(R.id.spinner_item_image);
-            RelativeLayout l_stag = mySpinner.findViewById(R.id.anim_stag);
-            TextView category = mySpinner.findViewById(R.id.category_txt);
-            TextView category1 = mySpinner.findViewById(R.id.category1_txt);
-            LinearLayout l_cat = mySpinner.findViewById(R.id.l_cat);
-            LinearLayout l_cat1 = mySpinner.findViewById(R.id.l_cat1);
+            View rowView = inflater.inflate(R.layout.spinner_item, prnt, false);
+            TextView main_text = rowView.findViewById(R.id.spinner_item_txt);
+            ImageView left_icon = rowView.findViewById(R.id.spinner_item_image);
+            RelativeLayout l_stag = rowView.findViewById(R.id.anim_stag);
+            TextView category = rowView.findViewById(R.id.category_txt);
+            TextView category1 = rowView.findViewById(R.id.category1_txt);
+            LinearLayout l_cat = rowView.findViewById(R.id.l_cat);
+            LinearLayout l_cat1 = rowView.findViewById(R.id.l_cat1);
 
             int id_flag;
             String cat;
@@ -1325,7 +1325,7 @@ public class ServerAdapter {
         main_text.startAnimation(shake);
         left_icon.startAnimation(shake1);
         l_stag.startAnimation(shake2);
-        return mySpinner;
+        return rowView;
         }
     }
 }
